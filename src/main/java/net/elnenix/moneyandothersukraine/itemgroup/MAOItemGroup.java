@@ -18,7 +18,7 @@ public class MAOItemGroup extends MoneyAndOthers2ModElements.ModElement {
 	public void initElements() {
 		// The tab is only built when initElements runs, so tab stays null until then and anything
 		// reading it earlier gets null.
-		tab = (new ItemGroup("tabmao") {
+		tab = new ItemGroup("tabmao") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -31,7 +31,7 @@ public class MAOItemGroup extends MoneyAndOthers2ModElements.ModElement {
 				// Turning on the search bar pairs with the item_search.png background set below.
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 
 	public static ItemGroup tab;
